@@ -9,7 +9,7 @@ public class UserSample {
 
 		BioCatalogueClient bioCatalogueClient = new BioCatalogueClient();
 		// Base URI has no trailing slash; set it before any request call.
-		bioCatalogueClient.setBaseUri("https://www.biocatalogue.org");
+		bioCatalogueClient.setBaseUri(System.getProperty("biocatalogue.uri", "https://www.biocatalogue.org"));
 		
 		User user;
 		
