@@ -9,7 +9,7 @@ public class BioCatalogueException extends Exception {
 	/** Automatically generated serial uid */
 	private static final long serialVersionUID = 1L;
 	
-	public BioCatalogueException() { };
+	public BioCatalogueException() { }
 	
 	public BioCatalogueException(String msg) {
 		super(msg);
